@@ -24,6 +24,6 @@ public class HolyAktivnoieSostoianiieProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, 1, false, false));
 		}
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((NewQuestModMobEffects.DEMON.get()));
+			_entity.m_21195_(NewQuestModMobEffects.DEMON.get());
 	}
 }
