@@ -13,7 +13,7 @@ public class NewQuestModTrades {
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {
 		if (event.getType() == VillagerProfession.f_35594_) {
-			// Level 2 trade: 11 silver ingots for one item
+			// Level 2 trade: 11 silver ingots for one emerald
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(NewQuestModItems.SILVERINGOT.get(), 11), new ItemStack(Items.f_42616_), 10, 5, 0.04f));
 		}
 	}
