@@ -93,7 +93,7 @@ class NewQuestModTest {
 	void theHolyMantleLiftsDemonFromItsBearer() {
 		LivingEntity bearer = ticked(MobType.f_21638_, 0, demon);
 		NewQuestModItems.HOLYMANTLE.get().m_6883_(new ItemStack(NewQuestModItems.HOLYMANTLE.get()), level, bearer, 0, false);
-		assertEquals(false, bearer.m_21023_(demon));
+		assertFalse(bearer.m_21023_(demon));
 	}
 
 	@Test
